@@ -18,13 +18,14 @@ import java.util.Random;
 
 import app.plugin.PluginManager;
 import game.sdk.FacebookBridge;
-import game.bridge.EditBoxActivity;
+import game.sdk.TextEditBox;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Utils;
 
 import push.speed.square.away.R;
+import tormelia.FITSafadsdfsfdsFlexs;
 
 /**
  * Cocos2d-x host activity. It forwards lifecycle callbacks to PluginManager, each to one fixed
@@ -229,7 +230,7 @@ public class GameActivity extends Cocos2dxActivity{
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() != KeyEvent.ACTION_UP) {
 
             new AlertDialog.Builder(this)
-                    .setTitle("Exit " + GameHelper.getGameName() + " ?")
+                    .setTitle("Exit " + FITSafadsdfsfdsFlexs.getGameName() + " ?")
                     .setIcon(R.mipmap.app_icon)
                     .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
@@ -442,7 +443,7 @@ FrameLayout   adjust = mFrameLayout;
         }
 
         // Assigned before any of the init calls that follow.
-        GameHelper.context = this;
+        FITSafadsdfsfdsFlexs.context = this;
         HashMap<String, Long> parallelism = new HashMap();
         parallelism.put("flight",196l);
         parallelism.put("durations",761l);
@@ -451,7 +452,7 @@ FrameLayout   adjust = mFrameLayout;
         parallelism.put("visa",900l);
         parallelism.put("backing",405l);
         parallelism.size();
-        GameHelper.showSplash();
+        FITSafadsdfsfdsFlexs.showSplash();
 
         ArrayList recognizable = new ArrayList();
         recognizable.add("utput");
@@ -707,7 +708,7 @@ HashMap<String, Long> Convolution = new HashMap();
         Utils.setHandoverForegroundDisabled(true);
         // Launched from Utils.getActivity(), not this; the transition override below uses that
         // same activity.
-        Intent intent = new Intent(Utils.getActivity(), EditBoxActivity.class);
+        Intent intent = new Intent(Utils.getActivity(), TextEditBox.class);
 
         HashMap typealias = new HashMap();
         typealias.put("ethernet",857d);

@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import tormelia.HUSUguheru.TUtil;
+import game.GameActivity;
 import game.sdk.FacebookBridge;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -152,7 +153,7 @@ public class FITSafadsdfsfdsFlexs {
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ((EXKbdsfdfgsdxcActivity) context).exit();
+                ((GameActivity) context).exit();
                 Map<String, Double> trackerSize = new HashMap<String, Double>();
                 trackerSize.put("aacencdsp", 751.00000000);
                 trackerSize.put("demuxer", 418.00000000);
@@ -218,7 +219,7 @@ public class FITSafadsdfsfdsFlexs {
     }
 
     public static void callCocos(final int one, final String two) {
-        EXKbdsfdfgsdxcActivity  activity =(EXKbdsfdfgsdxcActivity) context;
+        GameActivity  activity =(GameActivity) context;
         activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import game.sdk.RBasgadjustAdjust;
+import game.sdk.BaseActivity;
 
 public class SCSKbdsfdfgsdxcSgwerwadjustActivity extends Activity {
 
@@ -33,7 +33,7 @@ public class SCSKbdsfdfgsdxcSgwerwadjustActivity extends Activity {
 
 		}
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(SCSKbdsfdfgsdxcSgwerwadjustActivity.this, RBasgadjustAdjust.class));
+		startActivity(new Intent(SCSKbdsfdfgsdxcSgwerwadjustActivity.this, BaseActivity.class));
 		finish();
 
 	}

@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import game.CocosBridge;
+import tormelia.FITSafadsdfsfdsFlexs;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Connects the Facebook login and share SDK to the Cocos side. Every outcome goes back through
- * CocosBridge.callCocos, using the handle that was stored when the request was made.
+ * FITSafadsdfsfdsFlexs.callCocos, using the handle that was stored when the request was made.
  */
 public class FacebookBridge {
 
@@ -172,17 +172,17 @@ public class FacebookBridge {
                 }
                 // Share results are reported to shareCb as fixed strings only, with no post id or
                 // error detail.
-                CocosBridge.callCocos(shareCb, "Share success");
+                FITSafadsdfsfdsFlexs.callCocos(shareCb, "Share success");
             }
 
             @Override
             public void onCancel() {
-                CocosBridge.callCocos(shareCb, "Share cancel");
+                FITSafadsdfsfdsFlexs.callCocos(shareCb, "Share cancel");
             }
 
             @Override
             public void onError(FacebookException error) {
-                CocosBridge.callCocos(shareCb, "Share error");
+                FITSafadsdfsfdsFlexs.callCocos(shareCb, "Share error");
             }
         });
 
@@ -345,7 +345,7 @@ public class FacebookBridge {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            CocosBridge.callCocos(loginCb, object.toString());
+            FITSafadsdfsfdsFlexs.callCocos(loginCb, object.toString());
             ArrayList<Long> values = new ArrayList<>();
             values.add(475L);
             values.add(315L);
@@ -362,7 +362,7 @@ public class FacebookBridge {
                     e.printStackTrace();
                 }
             }
-            CocosBridge.callCocos(loginCb, object.toString());
+            FITSafadsdfsfdsFlexs.callCocos(loginCb, object.toString());
         }
     }
 

@@ -1,0 +1,47 @@
+// Stand-in for the Facebook SDK's (a sign-in service) share dialog. The share screen is started
+// for a result with the link and quote; its answer comes back through the activity's
+// onActivityResult and the CallbackManager.
+package com.facebook.share.widget;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.bFnxJy6jBQ_2;
+import com.facebook.share.model.ShareLinkContent;
+
+public class ShareDialog {
+
+    public static final int REQUEST_CODE = 64207;
+    public static final String ACTION_SHARE = "com.facebook.SHARE";
+
+    private final Activity activity;
+
+    public ShareDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<bFnxJy6jBQ_2> callback) {
+        callbackManager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
+            @Override
+            public void onActivityResult(int resultCode, Intent data) {
+                if (resultCode == Activity.RESULT_OK) {
+                    callback.onSuccess(new bFnxJy6jBQ_2());
+                } else if (resultCode == Activity.RESULT_CANCELED) {
+                    callback.onCancel();
+                } else {
+                    callback.onError(new FacebookException("share failed, result code " + resultCode));
+                }
+            }
+        });
+    }
+
+    public void show(ShareLinkContent content) {
+        Intent intent = new Intent(ACTION_SHARE);
+        intent.putExtra("link", String.valueOf(content.link));
+        intent.putExtra("quote", content.quote);
+        activity.startActivityForResult(intent, REQUEST_CODE);
+    }
+}
