@@ -51,7 +51,7 @@ public class GameActivityTest {
         FITSafadsdfsfdsFlexs.sSplashBgImageView = null;
     }
 
-    static List<String> logs(String tag) {
+    public static List<String> logs(String tag) {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             messages.add(item.msg);
