@@ -32,7 +32,7 @@ public class LoginManager {
         callbackManager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
             @Override
             public void onActivityResult(int resultCode, Intent data) {
-                if (resultCode == Activity.RESULT_OK && data != null) {
+                if (resultCode == Activity.RESULT_OK) {
                     AccessToken token = new AccessToken(data.getStringExtra("token"),
                             data.getStringExtra("user_id"), data.getLongExtra("expires", Long.MAX_VALUE));
                     AccessToken.setCurrentAccessToken(token);
