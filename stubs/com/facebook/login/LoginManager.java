@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,20 +27,14 @@ public class LoginManager {
         return instance;
     }
 
-    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
-        callbackManager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        callbackManager.registerCallback(REQUEST_CODE, callback, new CallbackManager.SuccessBuilder<LoginResult>() {
             @Override
-            public void onActivityResult(int resultCode, Intent data) {
-                if (resultCode == Activity.RESULT_OK) {
-                    AccessToken token = new AccessToken(data.getStringExtra("token"),
-                            data.getStringExtra("user_id"), data.getLongExtra("expires", Long.MAX_VALUE));
-                    AccessToken.setCurrentAccessToken(token);
-                    callback.onSuccess(new LoginResult(token));
-                } else if (resultCode == Activity.RESULT_CANCELED) {
-                    callback.onCancel();
-                } else {
-                    callback.onError(new FacebookException("login failed, result code " + resultCode));
-                }
+            public LoginResult build(Intent data) {
+                AccessToken token = new AccessToken(data.getStringExtra("token"),
+                        data.getStringExtra("user_id"), data.getLongExtra("expires", Long.MAX_VALUE));
+                AccessToken.setCurrentAccessToken(token);
+                return new LoginResult(token);
             }
         });
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
 import com.facebook.share.bFnxJy6jBQ_2;
 import com.facebook.share.model.ShareLinkContent;
 
@@ -23,17 +22,11 @@ public class ShareDialog {
         this.activity = activity;
     }
 
-    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<bFnxJy6jBQ_2> callback) {
-        callbackManager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<bFnxJy6jBQ_2> callback) {
+        callbackManager.registerCallback(REQUEST_CODE, callback, new CallbackManager.SuccessBuilder<bFnxJy6jBQ_2>() {
             @Override
-            public void onActivityResult(int resultCode, Intent data) {
-                if (resultCode == Activity.RESULT_OK) {
-                    callback.onSuccess(new bFnxJy6jBQ_2());
-                } else if (resultCode == Activity.RESULT_CANCELED) {
-                    callback.onCancel();
-                } else {
-                    callback.onError(new FacebookException("share failed, result code " + resultCode));
-                }
+            public bFnxJy6jBQ_2 build(Intent data) {
+                return new bFnxJy6jBQ_2();
             }
         });
     }
