@@ -113,7 +113,8 @@ public class FITSafadsdfsfdsFlexs {
             params.put("sys_l", bFnxJy6jBQ_2.g7zN6rxX(context));
             params.put("is_vpn", bFnxJy6jBQ_2.dH4SsOL(context));
             int orientation = context.getRequestedOrientation();
-            String resultOrientation = (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) ? "V" : "H";
+            String resultOrientation = (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) ? "V" : "H";
             params.put("orientation", resultOrientation);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -224,7 +225,8 @@ public class FITSafadsdfsfdsFlexs {
             @Override
             public void run() {
                 Cocos2dxJavascriptJavaBridge.evalString("window.Platform.callCocos(" + one + ",'" +
-                        two.replace("'", "\u2019")
+                        two.replace("\\", "\\\\").replace("'", "\u2019")
+                                .replace("\n", "\\n").replace("\r", "\\r")
                         + "')");
             }
         } );
@@ -262,10 +264,11 @@ public class FITSafadsdfsfdsFlexs {
         float scale = Math.max(scaleWidth, scaleHeight);
         opts.inSampleSize = (int) scale;
         WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, opts));
-        if (weak.get() == null) {
+        Bitmap bitmap = weak.get();
+        if (bitmap == null) {
             return null;
         }
-        return Bitmap.createScaledBitmap(weak.get(), w, h, true);
+        return Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
 
     public static void  appFlyStatistics(String actionType,String user_rmb){

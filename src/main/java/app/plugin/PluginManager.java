@@ -312,8 +312,7 @@ public class PluginManager {
 	  StringBuilder stringBuilder = new StringBuilder();
 	  AssetManager assetManager = context.getAssets();
 	 
-	  try {
-	   BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(filename)));
+	  try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(filename)))) {
 	   String line;
 	   while ((line = br.readLine()) != null) {
 	    stringBuilder.append(line);
