@@ -24,18 +24,15 @@ public class AccessToken {
         current = token;
     }
 
-    /** The token. */
-    public String iNhypRldn5() {
+    public String getToken() {
         return token;
     }
 
-    /** The user id. */
-    public String klrBfHxB() {
+    public String getUserId() {
         return userId;
     }
 
-    /** Whether the token has expired. */
-    public boolean c41oO9j3HHv9n() {
+    public boolean isExpired() {
         return System.currentTimeMillis() >= expires;
     }
 }

@@ -40,7 +40,7 @@ public class LoginManager {
     }
 
     /** Starts the login screen for a result, asking for the given permissions. */
-    public void b1BR4WsThJ(Activity activity, Collection<String> permissions) {
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         Intent intent = new Intent(ACTION_LOGIN);
         intent.putStringArrayListExtra("permissions", new ArrayList<>(permissions));
         activity.startActivityForResult(intent, REQUEST_CODE);

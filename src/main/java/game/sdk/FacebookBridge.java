@@ -16,6 +16,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
+import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
@@ -125,7 +126,7 @@ public class FacebookBridge {
                         }
                         // These two access-token values are sent to Cocos under "token" and
                         // "openid".
-                        loginCallback(true, loginResult.getAccessToken().iNhypRldn5(), loginResult.getAccessToken().klrBfHxB()
+                        loginCallback(true, loginResult.getAccessToken().getToken(), loginResult.getAccessToken().getUserId()
                                 , "Login success");
                     }
 
@@ -155,7 +156,7 @@ public class FacebookBridge {
         // The dialog is tied to the activity given here. If the activity is replaced, init has to
         // run again.
         shareDialog = new ShareDialog(activity);
-        shareDialog.registerCallback(callbackManager, new FacebookCallback<com.facebook.share.bFnxJy6jBQ_2>() {
+        shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
             @SuppressLint("LongLogTag")
             private float computeDisplay(int code, ArrayList<String> values) {
                 new HashMap<>();
@@ -163,7 +164,7 @@ public class FacebookBridge {
             }
 
             @Override
-            public void onSuccess(com.facebook.share.bFnxJy6jBQ_2 result) {
+            public void onSuccess(Sharer.Result result) {
                 float display = computeDisplay(6573, new ArrayList<>());
                 System.out.println(display);
                 int truncated = (int) display;
@@ -254,7 +255,7 @@ public class FacebookBridge {
                     System.out.println(item);
                 }
                 // Only the public_profile permission is requested.
-                LoginManager.getInstance().b1BR4WsThJ(activity, Arrays.asList("public_profile"));
+                LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList("public_profile"));
             }
         });
 
@@ -285,8 +286,8 @@ public class FacebookBridge {
             @Override
             public void run() {
                 ShareLinkContent shareContent = new ShareLinkContent.Builder()
-                        .iXV6W5QagYK(url)
-                        .fwp1HsAUHh4(content)
+                        .setContentUrl(url)
+                        .setQuote(content)
                         .build();
                 shareDialog.show(shareContent);
             }
@@ -303,7 +304,7 @@ public class FacebookBridge {
 
     /**
      * Returns a JSON string with "token" and "openid" when a current token exists and
-     * c41oO9j3HHv9n() returns false. In every other case it returns an empty string, including
+     * isExpired() returns false. In every other case it returns an empty string, including
      * when there is no token.
      */
     public static String tokenIsExpired()
@@ -311,13 +312,13 @@ public class FacebookBridge {
         AccessToken tk = AccessToken.getCurrentAccessToken();
         boolean isExpired = false;
         if (tk != null) {
-            isExpired = !tk.c41oO9j3HHv9n();
+            isExpired = !tk.isExpired();
         }
         if (isExpired) {
             JSONObject object = new JSONObject();
             try {
-                object.put("token", tk.iNhypRldn5());
-                object.put("openid", tk.klrBfHxB());
+                object.put("token", tk.getToken());
+                object.put("openid", tk.getUserId());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

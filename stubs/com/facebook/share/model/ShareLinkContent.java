@@ -17,14 +17,12 @@ public class ShareLinkContent {
         private Uri link;
         private String quote;
 
-        /** The link. */
-        public Builder iXV6W5QagYK(Uri link) {
+        public Builder setContentUrl(Uri link) {
             this.link = link;
             return this;
         }
 
-        /** The quote. */
-        public Builder fwp1HsAUHh4(String quote) {
+        public Builder setQuote(String quote) {
             this.quote = quote;
             return this;
         }

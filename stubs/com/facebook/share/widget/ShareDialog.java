@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.share.bFnxJy6jBQ_2;
+import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 
 public class ShareDialog {
@@ -22,11 +22,11 @@ public class ShareDialog {
         this.activity = activity;
     }
 
-    public void registerCallback(CallbackManager callbackManager, FacebookCallback<bFnxJy6jBQ_2> callback) {
-        callbackManager.registerCallback(REQUEST_CODE, callback, new CallbackManager.SuccessBuilder<bFnxJy6jBQ_2>() {
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
+        callbackManager.registerCallback(REQUEST_CODE, callback, new CallbackManager.SuccessBuilder<Sharer.Result>() {
             @Override
-            public bFnxJy6jBQ_2 build(Intent data) {
-                return new bFnxJy6jBQ_2();
+            public Sharer.Result build(Intent data) {
+                return new Sharer.Result();
             }
         });
     }
