@@ -24,7 +24,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import compat.core.content.FileProviderCompat;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -332,7 +332,7 @@ public class FITSafadsdfsfdsFlexs {
         Uri data;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //Android 7.0
-            data = FileProviderCompat.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
+            data = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             data = Uri.parse("file://" + file);

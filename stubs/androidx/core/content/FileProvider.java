@@ -1,13 +1,13 @@
-// Stand-in for the support library's FileProvider (its repository is not reachable here): a
+// Stand-in for AndroidX FileProvider (its repository is not reachable here): a
 // content:// Uri for the file under the given authority.
-package compat.core.content;
+package androidx.core.content;
 
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
 
-public class FileProviderCompat {
+public class FileProvider {
 
     public static Uri getUriForFile(Context context, String authority, File file) {
         return new Uri.Builder().scheme("content").authority(authority).path(file.getPath()).build();
