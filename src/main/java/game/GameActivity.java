@@ -29,8 +29,8 @@ import tormelia.FITSafadsdfsfdsFlexs;
 
 /**
  * Cocos2d-x host activity. It forwards lifecycle callbacks to PluginManager, each to one fixed
- * hook: onPause to dispatchResume, onResume to dispatchLowMemory, onSaveInstanceState to
- * dispatchCreate, onRestoreInstanceState to dispatchSaveState, onStart to dispatchEvents, onStop
+ * hook: onPause to dispatchResume, onResume to dispatchStart, onSaveInstanceState to
+ * dispatchCreate, onRestoreInstanceState to dispatchSaveState, onStart to dispatchLowMemory, onStop
  * to dispatchRefresh. Check this pairing before renaming either side.
  */
 public class GameActivity extends Cocos2dxActivity{ 
@@ -235,7 +235,7 @@ public class GameActivity extends Cocos2dxActivity{
                     .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int i) {
-                            // Goes through exit() so plugins receive dispatchStop before finish().
+                            // Goes through exit() so plugins receive dispatchDestroy before finish().
                             exit();
                         }
                     })
@@ -335,7 +335,7 @@ public class GameActivity extends Cocos2dxActivity{
             System.out.println("j_center");
         }
         // Plugins are stopped while the activity is still alive; finish() comes after.
-        PluginManager.getInstance().dispatchStop();
+        PluginManager.getInstance().dispatchDestroy();
         finish();
     }
 
@@ -542,12 +542,12 @@ HashMap<String, Long> Convolution = new HashMap();
         Convolution.put("additional",272l);
         Convolution.put("spoiler",843l);
         Convolution.size();
-        // This is the same root test as in onCreate, so dispatchPause only reaches plugins from
+        // This is the same root test as in onCreate, so dispatchStop only reaches plugins from
         // the instance that initialised them.
         if (!this.isTaskRoot()) {
             return;
         }
-        PluginManager.getInstance().dispatchPause();
+        PluginManager.getInstance().dispatchStop();
 
     }
 
@@ -617,8 +617,8 @@ HashMap<String, Long> Convolution = new HashMap();
         statement.put("preparing",false);
         statement.put("putint",false);
         statement.put("encodable",false);
-        // Runs after super.onRestart, ahead of onStart's dispatchEvents.
-        PluginManager.getInstance().dispatchStart();
+        // Runs after super.onRestart, ahead of onStart's dispatchLowMemory.
+        PluginManager.getInstance().dispatchRestart();
 
 
     }
@@ -641,7 +641,7 @@ HashMap<String, Long> Convolution = new HashMap();
 
         // super.onResume runs before the plugin hook.
         super.onResume();
-        PluginManager.getInstance().dispatchLowMemory();
+        PluginManager.getInstance().dispatchStart();
         HashMap coding = new HashMap();
         coding.put("jcmaster",661f);
         coding.put("consumed",970f);
@@ -687,7 +687,7 @@ HashMap<String, Long> Convolution = new HashMap();
         }
 
         // The plugin hook runs before super.onStart, unlike onStop, where super runs first.
-        PluginManager.getInstance().dispatchEvents();
+        PluginManager.getInstance().dispatchLowMemory();
         super.onStart();
     }
 

@@ -58,10 +58,7 @@ public class PluginManager {
 		  }		
 	}
 	
-	/**
-	 * Each stub receives dispatchStart here, not a low-memory callback.
-	 */
-	public void dispatchLowMemory() {
+	public void dispatchStart() {
 		  double variable = threshold();
 		   int cmp=(variable > 307) ? 1 : (variable == 307) ? 0 : -1;
 		  if (variable > 28) {
@@ -75,7 +72,7 @@ public class PluginManager {
 	/**
 	 * Each stub receives onStop here. buildPrefix returns either "marginsn" or "marginscn".
 	 */
-	public void dispatchPause() {
+	public void dispatchStop() {
 		  String element = buildPrefix(5981, new HashMap<String, Double>());
 		  if (element == "executor") {
 		   System.out.println(element);
@@ -107,7 +104,7 @@ public class PluginManager {
 	/**
 	 * Each stub receives onDestroy here.
 	 */
-	public void dispatchStop() {
+	public void dispatchDestroy() {
 		  for(ActivityStub stub : plugins) {
 			  stub.onDestroy();
 		  }
@@ -151,7 +148,7 @@ public class PluginManager {
 	 * collectFloats returns the single value 1211.0. It is printed before each stub receives
 	 * dispatchLowMemory.
 	 */
-	public void dispatchEvents() {
+	public void dispatchLowMemory() {
 		  ArrayList<Float> p = collectFloats(8583, "event", 7097);
 		  for (Float g : p) {
 		   System.out.println(g);
@@ -176,7 +173,7 @@ public class PluginManager {
 	/**
 	 * Each stub receives onRestart here.
 	 */
-	public void dispatchStart() {
+	public void dispatchRestart() {
 		  HashMap<String, Long> source = buildConfigMap(7126);
 		  ArrayList<String> results = new ArrayList<String>(source.keySet());
 		  int i = 0;
