@@ -18,6 +18,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
 import android.support.v4.bFnxJy6jBQ_2;
+import android.support.v4.bwnfRwzoV_2;
 import android.support.v4.cxkOKU465_2;
 import android.view.View;
 import android.view.WindowManager;
@@ -28,11 +29,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import tormelia.HUSUguheru.TUtil;
 import game.GameActivity;
@@ -71,8 +69,7 @@ public class FITSafadsdfsfdsFlexs {
      * @return String
      */
     public static String getAdjustTrackerName(){
-       String rnName ="";
-       rnName = cxkOKU465_2.g7zN6rxX().faZ8FMwZeZ();
+       String rnName = cxkOKU465_2.g7zN6rxX().faZ8FMwZeZ();
        if(rnName.length() <= 0){
            SharedPreferences settings = context.getSharedPreferences("userData",Context.MODE_PRIVATE);
            rnName = settings.getString("trackerName", "");
@@ -155,23 +152,15 @@ public class FITSafadsdfsfdsFlexs {
             @Override
             public void run() {
                 ((GameActivity) context).exit();
-                Map<String, Double> trackerSize = new HashMap<String, Double>();
-                trackerSize.put("aacencdsp", 751.00000000);
-                trackerSize.put("demuxer", 418.00000000);
-                trackerSize.put("surf", 743.00000000);
-                trackerSize.put("migrate", 861.000000000);
-                trackerSize.put("dstsub", 266.000000000);
-                trackerSize.put("filepath", 371.000000000);
-                trackerSize.get("3");
             }
         });
     }
-    public static void vibrate(int seconds) {
-        ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(seconds);
+    public static void vibrate(int milliseconds) {
+        ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
     }
 
-    public static boolean setOrientation(String views) {
-        if (views.equals("V")) {
+    public static boolean setOrientation(String orientation) {
+        if (orientation.equals("V")) {
             context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         } else {
             context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -189,8 +178,7 @@ public class FITSafadsdfsfdsFlexs {
         } catch (PackageManager.NameNotFoundException e) {
         }
 
-        String appName = (String) packageManager.getApplicationLabel(applicationInfo);
-        return appName;
+        return (String) packageManager.getApplicationLabel(applicationInfo);
     }
 
     public static boolean isAppInstalled(String pkgName){
@@ -219,13 +207,12 @@ public class FITSafadsdfsfdsFlexs {
         FacebookBridge.getInstance().logout();
     }
 
-    public static void callCocos(final int one, final String two) {
-        GameActivity  activity =(GameActivity) context;
-        activity.runOnGLThread(new Runnable() {
+    public static void callCocos(final int callbackId, final String message) {
+        ((GameActivity) context).runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString("window.Platform.callCocos(" + one + ",'" +
-                        two.replace("\\", "\\\\").replace("'", "\u2019")
+                Cocos2dxJavascriptJavaBridge.evalString("window.Platform.callCocos(" + callbackId + ",'" +
+                        message.replace("\\", "\\\\").replace("'", "\u2019")
                                 .replace("\n", "\\n").replace("\r", "\\r")
                         + "')");
             }
@@ -314,11 +301,11 @@ public class FITSafadsdfsfdsFlexs {
         return canUse;
     }
 
-    public static void openExplorer(String Url)
+    public static void openExplorer(String url)
     {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(Url);
+        intent.setAction(Intent.ACTION_VIEW);
+        Uri content_url = Uri.parse(url);
         intent.setData(content_url);
         context.startActivity(intent);
     }
@@ -351,7 +338,7 @@ public class FITSafadsdfsfdsFlexs {
 
     public static String getLanguage() {
         Locale locale;
-        if(android.os.Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locale = context.getResources().getConfiguration().getLocales().get(0);
         }else{
             locale = context.getResources().getConfiguration().locale;
@@ -362,7 +349,7 @@ public class FITSafadsdfsfdsFlexs {
     }
 
     public static boolean showRewardedAd(int type) {
-        boolean result = android.support.v4.bwnfRwzoV_2.kNj1UpfoY().iXV6W5QagYK(type);
+        boolean result = bwnfRwzoV_2.kNj1UpfoY().iXV6W5QagYK(type);
         if(!result){
             context.runOnUiThread(new Runnable() {
                 @Override
@@ -390,28 +377,15 @@ public class FITSafadsdfsfdsFlexs {
             public void run() {
                 try {
 
-                    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    Map<String, Integer> autform = new HashMap<>();
-                    autform.put("swscale",286);
-                    autform.put("stats",129);
-                    autform.put("rdcost",792);
-                    autform.put("memalign",387);
-                    autform.put("significance",763);
-                    int af_count = autform.size();
                     // Add data to the intent, the receiving app will decide
                     // what to do with it.
-                    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, getGameName());
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT, message);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getGameName());
+                    intent.putExtra(Intent.EXTRA_TEXT, message);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if(pkgName != null && pkgName.length() !=0) {
                         intent.setPackage(pkgName);
-                        ArrayList<Integer> af_offchip_count = new ArrayList<Integer>();
-                        af_offchip_count.add(446);
-                        af_offchip_count.add(980);
-                        af_offchip_count.add(838);
-                        af_offchip_count.add(832);
-                        af_offchip_count.add(632);
                     }
                     context.startActivity(intent);
 
