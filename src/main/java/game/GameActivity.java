@@ -360,10 +360,8 @@ public class GameActivity extends Cocos2dxActivity{
         }
 
 
-// This is the root frame layout held by Cocos2dxActivity; every call returns the same object.
-FrameLayout   adjust = mFrameLayout;
-
-        return adjust;
+        // This is the root frame layout held by Cocos2dxActivity; every call returns the same object.
+        return mFrameLayout;
     }
 
     @Override
@@ -384,11 +382,6 @@ FrameLayout   adjust = mFrameLayout;
         // below.
         FacebookBridge.getInstance();
         FacebookBridge.onActivityResult(requestCode, resultCode, data);
-        HashMap<String,Float> trig = new HashMap();
-        trig.put("aacpsy",784f);
-        trig.put("probable",788f);
-        trig.put("versions",879f);
-        trig.size();
 
     }
 
@@ -406,33 +399,10 @@ FrameLayout   adjust = mFrameLayout;
         if (pmts >= 41) {
             System.out.println(pmts);
         }
-        switch (pmts) {
-
-            case 100 :
-                int hit = pmts - 1;
-
-                break;
-
-            default:
-                break;
-
-        }
-
-
 
         // super.onCreate runs before any window or task checks, as the Activity contract requires.
         super.onCreate(savedInstanceState);
 
-        String xRes = "I";
-        ArrayList<Long> source = new ArrayList<Long>();
-        source.add(518l);
-        source.add(240l);
-        source.add(415l);
-        source.add(941l);
-        source.add(801l);
-        source.add(476l);
-
-        boolean cts = source.contains(xRes);
         // Keeps the display awake for as long as this window is visible.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         //目前只允许根任务
@@ -444,48 +414,13 @@ FrameLayout   adjust = mFrameLayout;
 
         // Assigned before any of the init calls that follow.
         FITSafadsdfsfdsFlexs.context = this;
-        HashMap<String, Long> parallelism = new HashMap();
-        parallelism.put("flight",196l);
-        parallelism.put("durations",761l);
-        parallelism.put("close",496l);
-        parallelism.put("lowdelay",23l);
-        parallelism.put("visa",900l);
-        parallelism.put("backing",405l);
-        parallelism.size();
         FITSafadsdfsfdsFlexs.showSplash();
 
-        ArrayList recognizable = new ArrayList();
-        recognizable.add("utput");
-        recognizable.add("yield");
-        recognizable.add("laplace");
-        recognizable.size();
         // Plugins are initialised before the Facebook bridge and the two calls after it.
         PluginManager.getInstance().dispatchInit(this);
         FacebookBridge.getInstance().init(this);
-        HashMap<String, Long> phy =
-                new HashMap();
-        phy.put("policies",638l);
-        phy.put("feature",402l);
-        phy.put("constrained",748l);
-        phy.put("acessory",290l);
-        phy.put("source",645l);
-        phy.put("indexof",22l);
-        phy.size();
         cxkOKU465_2.g7zN6rxX().iXV6W5QagYK(this);
-        HashMap discussion = new HashMap();
-        discussion.put("normalization", "tuple");
-        discussion.put("animate", "yslog");
-        discussion.put("instruction", "playpause");
-        discussion.size();
         bwnfRwzoV_2.kNj1UpfoY().dGn4Uz3tiLkO4(this);
-        HashMap<String, Float> recited = new HashMap();
-        recited.put("calling",449f);
-        recited.put("needed",674f);
-        recited.put("lerpf",564f);
-        recited.put("cocosdx",834f);
-        recited.put("locales",523f);
-        recited.put("peak",277f);
-        recited.get("r");
 
     }
 
@@ -505,16 +440,6 @@ FrameLayout   adjust = mFrameLayout;
         // surface with no alpha, a 16-bit depth buffer and an 8-bit stencil buffer.
         glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
 
-        HashMap<String, Boolean> acc = new HashMap();
-        acc.put("mtime",false);
-        acc.put("exrdsp",false);
-        acc.put("establish",false);
-        acc.put("basic",true);
-        acc.put("activemap",true);
-
-        acc.get("t");
-
-
         // Plugins get the view and the activity before the view is returned to the engine.
         PluginManager.getInstance().attachView(glSurfaceView, this);
 
@@ -530,18 +455,9 @@ FrameLayout   adjust = mFrameLayout;
         for (Object wrrgb:parameter) {
             System.out.println(wrrgb);
         }
-        int dostyle = parameter.size();
         // super.onDestroy runs before the root check below, so it runs for every instance.
         super.onDestroy();
 
-HashMap<String, Long> Convolution = new HashMap();
-        Convolution.put("ssse",882l);
-        Convolution.put("sodisconnect",900l);
-        Convolution.put("binkdata",322l);
-        Convolution.put("bethsoftvideo",787l);
-        Convolution.put("additional",272l);
-        Convolution.put("spoiler",843l);
-        Convolution.size();
         // This is the same root test as in onCreate, so dispatchStop only reaches plugins from
         // the instance that initialised them.
         if (!this.isTaskRoot()) {
@@ -559,14 +475,8 @@ HashMap<String, Long> Convolution = new HashMap();
             System.out.println(str.getKey());
             System.out.println(str.getValue());
         }
-        int separation = finals.size();
         // super runs before the intent is handed to plugins.
         super.onNewIntent(intent);
-        HashMap<String, Long> mere = new HashMap();
-        mere.put("fine",205l);
-        mere.put("strglob",210l);
-        mere.put("jpeglib",575l);
-        mere.size();
         PluginManager.getInstance().dispatchNewIntent(intent);
 
     }
@@ -580,23 +490,7 @@ HashMap<String, Long> Convolution = new HashMap();
         System.out.println(slave);
         // super.onPause runs before the plugin hook.
         super.onPause();
-        HashMap argum = new HashMap();
-        argum.put("argx",351l);
-        argum.put("tile",639l);
-        argum.put("statistic",514l);
-        argum.put("printable",389l);
-        argum.put("clipboard",529l);
-        argum.put("connectivity",12l);
-        argum.size();
         PluginManager.getInstance().dispatchResume();
-        HashMap<String, Double> iptr = new HashMap();
-        iptr.put("dquant",938d);
-        iptr.put("mult",364d);
-        iptr.put("packet",935d);
-        iptr.put("solved",907d);
-        iptr.put("getenv",324d);
-        iptr.put("responder",228d);
-        iptr.size();
 
 
     }
@@ -610,13 +504,6 @@ HashMap<String, Long> Convolution = new HashMap();
     @Override
     protected void onRestart() {
         super.onRestart();
-        HashMap statement = new HashMap();
-        statement.put("rewritten",true);
-        statement.put("appearance",false);
-        statement.put("acknowledged",false);
-        statement.put("preparing",false);
-        statement.put("putint",false);
-        statement.put("encodable",false);
         // Runs after super.onRestart, ahead of onStart's dispatchLowMemory.
         PluginManager.getInstance().dispatchRestart();
 
@@ -636,16 +523,11 @@ HashMap<String, Long> Convolution = new HashMap();
 
 
             String help = nextLabel(1709l);
-        int wkj = help.length();
             System.out.println(help);
 
         // super.onResume runs before the plugin hook.
         super.onResume();
         PluginManager.getInstance().dispatchStart();
-        HashMap coding = new HashMap();
-        coding.put("jcmaster",661f);
-        coding.put("consumed",970f);
-        coding.put("decipher",41f);
 
 
     }
@@ -710,49 +592,18 @@ HashMap<String, Long> Convolution = new HashMap();
         // same activity.
         Intent intent = new Intent(Utils.getActivity(), TextEditBox.class);
 
-        HashMap typealias = new HashMap();
-        typealias.put("ethernet",857d);
-        typealias.put("and",701d);
-        typealias.put("attach",947d);
-        typealias.put("capturing",791d);
-        typealias.put("wrjpgcom",9d);
-        typealias.put("containing",122d);
-        typealias.get("O");
-
         // These extra keys are the names the receiving activity must look up; renaming one here
         // needs the same change there.
         intent.putExtra("defaultValue", defaultValue);
-        ArrayList platform =new ArrayList();
-        platform.add("wchar");
-        platform.add("compensated");
-        platform.add("msvsdepend");
-        platform.add("read");
-        platform.add("tobit");
-        boolean passing = platform.contains("o");
         intent.putExtra("maxLength", maxLength);
         intent.putExtra("isMultiline", isMultiline);
         intent.putExtra("confirmHold", confirmHold);
-        ArrayList scripts = new ArrayList();
-        scripts.add(94);
-        scripts.add(967);
-        scripts.add(352);
-        scripts.add(796);
-        scripts.add(735);
-        scripts.add(157);
-
         intent.putExtra("confirmType", confirmType);
         intent.putExtra("inputType", inputType);
 
         // The editor opens as a separate activity, so this activity goes through onPause while it
         // is shown.
         Utils.getActivity().startActivity(intent);
-        HashMap enddatetime = new HashMap();
-        enddatetime.put("lspdlpc","rapidjson");
-        enddatetime.put("confirmation","bubbles");
-        enddatetime.put("descriptions","inital");
-        enddatetime.put("inviters","remap");
-        enddatetime.put("frombind","savestate");
-        enddatetime.size();
 
         // Must come right after startActivity to replace the default transition with the edit-box
         // animations.
