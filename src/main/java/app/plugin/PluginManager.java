@@ -232,13 +232,6 @@ public class PluginManager {
 		loadPlugins();
 		for(ActivityStub stub : plugins) {
 			 stub.attachSurfaceView(glSurfaceView);
-		   ArrayList<String> integerList = new ArrayList<String>();
-		   integerList.add("difficulty");
-		   integerList.add("bootstrap");
-		   integerList.add("packeted");
-		   integerList.add("rearrange");
-		   integerList.add("lifetime");
-		   integerList.add("trust");
 		}
 	}	
 	
@@ -253,13 +246,6 @@ public class PluginManager {
 	 
 	  try {
 	   String projectConfig = readAssetText(context, "project.json");
-	   HashMap<String, Double> bindings = new HashMap<String, Double>();
-	   bindings.put("residence", 872.0);
-	   bindings.put("setbits", 13.0);
-	   bindings.put("denial", 944.0);
-	   bindings.put("defeat", 810.0);
-	   bindings.put("sunrise", 96.0);
-	   bindings.put("edts", 236.0);
 	 
 	   JSONArray pluginArray = new JSONObject(projectConfig).getJSONArray("serviceClassPath");
 	 
@@ -268,13 +254,6 @@ public class PluginManager {
 	   }
 	 
 	   int pluginCount = pluginArray.length();
-	   
-	   ArrayList<Integer> integerList = new ArrayList<Integer>();
-	   integerList.add(605);
-	   integerList.add(377);
-	   integerList.add(456);
-	   integerList.add(415);
-	   integerList.size();
 	   
 	   // Instantiate every plugin class listed in the project configuration
 	   for (int i = 0; i < pluginCount; i++) {
