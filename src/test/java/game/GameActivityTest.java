@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import push.speed.square.away.R;
 import tormelia.FITSafadsdfsfdsFlexs;
 
-/** Jobs 2 to 5: the game activity. */
+/** The game activity: its screen, plugin lifecycle, back key and edit box. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 

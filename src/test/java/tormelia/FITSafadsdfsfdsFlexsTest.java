@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import push.speed.square.away.R;
 
-/** Jobs 10 to 17: the JS side's static calls on a running game activity. */
+/** The JS side's static calls on a running game activity. */
 @RunWith(RobolectricTestRunner.class)
 public class FITSafadsdfsfdsFlexsTest {
 

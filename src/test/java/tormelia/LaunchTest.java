@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the application and the launcher; also the README's start command. */
+/** The application and the launcher; also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import tormelia.FITSafadsdfsfdsFlexs;
 
-/** Jobs 6 to 9: the JS side's Facebook calls, answered as Facebook's app would. */
+/** The JS side's Facebook calls, answered as Facebook's app would. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookBridgeTest {
 
